@@ -1,0 +1,5 @@
+// Stand-in for npm expo-splash-screen.
+package expo.modules.splashscreen;
+
+public class SplashScreenPackage implements org.unimodules.core.interfaces.Package {
+}
